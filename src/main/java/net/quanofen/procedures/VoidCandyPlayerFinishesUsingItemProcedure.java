@@ -1,0 +1,16 @@
+package net.quanofen.procedures;
+
+import net.quanofen.init.QuanoFenModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class VoidCandyPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Server side only. 400 ticks is 20 s; amplifier 0 is level I.
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(QuanoFenModMobEffects.VOID_ARMOR.get(), 400, 0));
+	}
+}
