@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's SoundEvent (not the game).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}
