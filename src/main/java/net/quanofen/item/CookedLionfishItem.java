@@ -23,10 +23,6 @@ public class CookedLionfishItem extends Item {
 		// The base call runs first, and its result is returned as is, whatever the procedure does
 		// afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The entity must be non-null, since its coordinates are read above before this call.
 		SlicedLionfishPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

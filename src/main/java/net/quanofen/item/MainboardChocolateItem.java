@@ -20,11 +20,8 @@ public class MainboardChocolateItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The base call runs first; entity must be non-null because its coordinates are read next.
+		// The base call runs first.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the stack has been handled by the base call, and its outcome does not change
 		// retval.
 		MainboardChocolatePlayerFinishesUsingItemProcedure.execute(entity);

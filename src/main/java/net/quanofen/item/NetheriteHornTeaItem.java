@@ -41,9 +41,6 @@ public class NetheriteHornTeaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is captured first and returned unchanged after the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NetheriteHornTeaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

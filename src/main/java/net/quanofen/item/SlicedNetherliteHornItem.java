@@ -40,9 +40,6 @@ public class SlicedNetherliteHornItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Base behaviour first, then the procedure; the base result is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SlicedNetherliteHornPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

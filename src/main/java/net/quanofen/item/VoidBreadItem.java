@@ -22,9 +22,6 @@ public class VoidBreadItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is taken first and returned unchanged after the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		VoidBreadPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

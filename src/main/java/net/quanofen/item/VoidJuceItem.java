@@ -45,9 +45,6 @@ public class VoidJuceItem extends Item {
 		// super runs before the empty check, so any change it makes to the stack is seen when
 		// choosing what to return.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		VoidJucePlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced by the container. Otherwise the container goes to the
 		// inventory, is dropped if m_36054_ returns false, and is skipped when f_35937_ is set.

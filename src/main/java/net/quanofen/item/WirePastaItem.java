@@ -39,9 +39,6 @@ public class WirePastaItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// super runs first so the empty check below sees any stack change it made.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WirePastaPlayerFinishesUsingItemProcedure.execute(entity);
 		// Same hand-back rule as the juice: an emptied stack is replaced by the container,
 		// otherwise the container is given or dropped.
