@@ -2,7 +2,6 @@ package net.quanofen.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * TAB_CATACLYSM_DELIGHT stays null until load() runs.
@@ -19,7 +18,7 @@ public class QuanoFenModTabs {
 				"tabcataclysm_delight") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) QuanoFenModItems.VOID_BREAD.get());
+				return new ItemStack(QuanoFenModItems.VOID_BREAD.get());
 			}
 
 			@Override

@@ -11,6 +11,6 @@ import net.minecraft.world.item.Rarity;
 public class CookedLionfishFlashItem extends Item {
 	public CookedLionfishFlashItem() {
 		super(new Item.Properties().m_41491_(QuanoFenModTabs.TAB_CATACLYSM_DELIGHT).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_((float) 0.6).m_38757_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.6f).m_38757_().m_38767_()));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 public class CookedLionfishItem extends Item {
 	public CookedLionfishItem() {
 		super(new Item.Properties().m_41491_(QuanoFenModTabs.TAB_CATACLYSM_DELIGHT).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_((float) 1).m_38757_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1f).m_38757_().m_38767_()));
 	}
 
 	@Override

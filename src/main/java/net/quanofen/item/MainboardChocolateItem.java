@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 public class MainboardChocolateItem extends Item {
 	public MainboardChocolateItem() {
 		super(new Item.Properties().m_41491_(QuanoFenModTabs.TAB_CATACLYSM_DELIGHT).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_((float) 0.2).m_38765_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.2f).m_38765_().m_38767_()));
 	}
 
 	@Override

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 public class MoltenBoneBrothSoupItem extends Item {
 	public MoltenBoneBrothSoupItem() {
 		super(new Item.Properties().m_41491_(QuanoFenModTabs.TAB_CATACLYSM_DELIGHT).m_41487_(16).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_((float) 0.6).m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class NetheriteHornTeaItem extends Item {
 	public NetheriteHornTeaItem() {
 		super(new Item.Properties().m_41491_(QuanoFenModTabs.TAB_CATACLYSM_DELIGHT).m_41487_(64).m_41486_()
 				.m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_((float) 0.5).m_38765_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(0.5f).m_38765_().m_38767_()));
 	}
 
 	@Override

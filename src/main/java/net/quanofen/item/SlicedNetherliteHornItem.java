@@ -20,7 +20,7 @@ public class SlicedNetherliteHornItem extends Item {
 	public SlicedNetherliteHornItem() {
 		super(new Item.Properties().m_41491_(QuanoFenModTabs.TAB_CATACLYSM_DELIGHT).m_41487_(64).m_41486_()
 				.m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_((float) 0.1).m_38765_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1f).m_38765_().m_38767_()));
 	}
 
 	@Override

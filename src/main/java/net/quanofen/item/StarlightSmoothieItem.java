@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 public class StarlightSmoothieItem extends Item {
 	public StarlightSmoothieItem() {
 		super(new Item.Properties().m_41491_(QuanoFenModTabs.TAB_CATACLYSM_DELIGHT).m_41487_(16).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_((float) 0.9).m_38765_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.9f).m_38765_().m_38767_()));
 	}
 
 	@Override

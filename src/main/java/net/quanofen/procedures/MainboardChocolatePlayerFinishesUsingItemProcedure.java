@@ -8,6 +8,6 @@ public class MainboardChocolatePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Deals 2 damage (one heart), with no client or server check.
-		entity.m_6469_(DamageSource.f_19318_, (float) 2);
+		entity.m_6469_(DamageSource.f_19318_, 2);
 	}
 }
