@@ -36,7 +36,7 @@ public class VoidJuceItem extends Item {
 		super.m_7373_(itemstack, world, list, flag);
 		// The § prefix is a formatting code. The 0:45 matches the 900 ticks granted: 900 / 20
 		// ticks per second = 45 s.
-		list.add(Component.m_237113_("§9" + "Void Armor (0:45)"));
+		list.add(Component.m_237113_("§9Void Armor (0:45)"));
 	}
 
 	@Override
