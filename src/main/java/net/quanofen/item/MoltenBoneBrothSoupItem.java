@@ -23,8 +23,8 @@ public class MoltenBoneBrothSoupItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The base result is taken first and returned unchanged after the procedure.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		MoltenBoneBrothSoupRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }

@@ -49,11 +49,11 @@ public class ItemdropProcedure {
 			// matches no branch, so entities without a score drop nothing.
 			if (new Object() {
 				public int getScore(String score, Entity entity) {
-					Scoreboard _sc = entity.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_(score);
-					if (_so != null) {
-						Score _ss = _sc.m_83471_(entity.m_6302_(), _so);
-						return _ss.m_83400_();
+					Scoreboard scoreboard = entity.m_9236_().m_6188_();
+					Objective objective = scoreboard.m_83477_(score);
+					if (objective != null) {
+						Score playerScore = scoreboard.m_83471_(entity.m_6302_(), objective);
+						return playerScore.m_83400_();
 					}
 					return 0;
 				}
@@ -77,11 +77,11 @@ public class ItemdropProcedure {
 			}
 			if (new Object() {
 				public int getScore(String score, Entity entity) {
-					Scoreboard _sc = entity.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_(score);
-					if (_so != null) {
-						Score _ss = _sc.m_83471_(entity.m_6302_(), _so);
-						return _ss.m_83400_();
+					Scoreboard scoreboard = entity.m_9236_().m_6188_();
+					Objective objective = scoreboard.m_83477_(score);
+					if (objective != null) {
+						Score playerScore = scoreboard.m_83471_(entity.m_6302_(), objective);
+						return playerScore.m_83400_();
 					}
 					return 0;
 				}
@@ -97,11 +97,11 @@ public class ItemdropProcedure {
 			}
 			if (new Object() {
 				public int getScore(String score, Entity entity) {
-					Scoreboard _sc = entity.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_(score);
-					if (_so != null) {
-						Score _ss = _sc.m_83471_(entity.m_6302_(), _so);
-						return _ss.m_83400_();
+					Scoreboard scoreboard = entity.m_9236_().m_6188_();
+					Objective objective = scoreboard.m_83477_(score);
+					if (objective != null) {
+						Score playerScore = scoreboard.m_83471_(entity.m_6302_(), objective);
+						return playerScore.m_83400_();
 					}
 					return 0;
 				}
@@ -117,11 +117,11 @@ public class ItemdropProcedure {
 			}
 			if (new Object() {
 				public int getScore(String score, Entity entity) {
-					Scoreboard _sc = entity.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_(score);
-					if (_so != null) {
-						Score _ss = _sc.m_83471_(entity.m_6302_(), _so);
-						return _ss.m_83400_();
+					Scoreboard scoreboard = entity.m_9236_().m_6188_();
+					Objective objective = scoreboard.m_83477_(score);
+					if (objective != null) {
+						Score playerScore = scoreboard.m_83471_(entity.m_6302_(), objective);
+						return playerScore.m_83400_();
 					}
 					return 0;
 				}
@@ -142,11 +142,11 @@ public class ItemdropProcedure {
 			}
 			if (new Object() {
 				public int getScore(String score, Entity entity) {
-					Scoreboard _sc = entity.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_(score);
-					if (_so != null) {
-						Score _ss = _sc.m_83471_(entity.m_6302_(), _so);
-						return _ss.m_83400_();
+					Scoreboard scoreboard = entity.m_9236_().m_6188_();
+					Objective objective = scoreboard.m_83477_(score);
+					if (objective != null) {
+						Score playerScore = scoreboard.m_83471_(entity.m_6302_(), objective);
+						return playerScore.m_83400_();
 					}
 					return 0;
 				}
