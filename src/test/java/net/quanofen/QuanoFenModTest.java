@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Each job through the mod as the stand-in's loader loads it, as Forge would. */
+/** The mod's features, loaded through the stand-in's loader as Forge would load it. */
 class QuanoFenModTest {
 	static final String MODID = QuanoFenMod.class.getAnnotation(Mod.class).value();
 	final Level level = new Level(false);

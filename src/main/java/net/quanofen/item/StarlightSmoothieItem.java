@@ -32,15 +32,15 @@ public class StarlightSmoothieItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// Called for its effect on itemstack; its own return value is discarded.
 		super.m_5922_(itemstack, world, entity);
-		// If this check passes after consumption, the new stack takes the held stack's place.
+		// If the held stack is used up, the bottle takes its place.
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			// Otherwise the held stack is kept and only players receive retval; other entities get
-			// nothing extra.
+			// Otherwise the held stack is kept and only players receive the bottle; other entities
+			// get nothing extra.
 			if (entity instanceof Player player) {
-				// The second call runs only when the flag is false and the first call returns
-				// false.
+				// A player in instabuild gets no bottle; otherwise it goes to the inventory, or is
+				// dropped when the inventory is full.
 				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
 			}

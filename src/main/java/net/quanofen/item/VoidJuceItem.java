@@ -17,8 +17,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Drinkable item. Finishing it grants the effect named in the tooltip and hands back an f_42590_
- * stack.
+ * Drinkable item. Finishing it grants the effect named in the tooltip and hands back a glass
+ * bottle.
  */
 public class VoidJuceItem extends Item {
 	public VoidJuceItem() {
@@ -47,7 +47,7 @@ public class VoidJuceItem extends Item {
 		super.m_5922_(itemstack, world, entity);
 		VoidJucePlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced by the container. Otherwise the container goes to the
-		// inventory, is dropped if m_36054_ returns false, and is skipped when f_35937_ is set.
+		// inventory, is dropped when the inventory is full, and is skipped for a player in instabuild.
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {

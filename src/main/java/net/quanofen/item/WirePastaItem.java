@@ -12,7 +12,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Food item that leaves an f_42399_ stack behind, both when used in crafting and after eating.
+ * Food item that leaves a bowl behind, both when used in crafting and after eating.
  */
 public class WirePastaItem extends Item {
 	public WirePastaItem() {

@@ -58,8 +58,7 @@ public class ItemdropProcedure {
 					return 0;
 				}
 			}.getScore("mobtype", entity) == 1) {
-				// Items spawn only when the world is a Level and m_5776_() is false, so nothing is
-				// created on the other side.
+				// Items spawn only on the server side of a Level, so nothing is created on the client.
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(QuanoFenModItems.ENDERMAPTERA_SHELL.get()));
 					entityToSpawn.m_32010_(10);

@@ -6,7 +6,7 @@ public class MoltenBoneBrothSoupRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Passes 3 to m_20254_. There is no side check, unlike the effect procedures.
+		// Sets the entity on fire for 3 seconds. There is no side check, unlike the effect procedures.
 		entity.m_20254_(3);
 	}
 }
